@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             mInterstitialAd.show();
         }//reklam geldiğinde devreye sokulur
         else {
-            AdRequest();//fuction çalışıyor yükleniyor
+            if (!mInterstitialAd.isLoading()) AdRequest();//fuction çalışıyor yükleniyor
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
     }

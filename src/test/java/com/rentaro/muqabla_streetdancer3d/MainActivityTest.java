@@ -8,8 +8,8 @@ import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.*;
+import org.robolectric.util.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,6 +17,7 @@ public class MainActivityTest {
     VideoView video = activity.findViewById(R.id.videoView);
 
     int touch(int times) {
+        ShadowLooper.idleMainLooper(600);
         for (int i = 0; i < times; i++) video.dispatchTouchEvent(obtain(0, 0, ACTION_MOVE, 0, 0, 0));
         return ShadowLog.getLogsForTag("TAG").size();
     }
@@ -36,11 +37,13 @@ public class MainActivityTest {
 
     @Test
     public void showsTheInterstitialAtEveryFifthTouchWhilePlaying() {
-        assertEquals(0, touch(1));
+        assertEquals(1, touch(1));
         assertEquals(1, touch(5));
-        assertEquals(1, touch(5));
+        assertEquals(2, touch(5));
+        assertEquals(3, touch(5));
+        assertEquals(3, touch(5));
         video.pause();
-        assertEquals(1, touch(5));
+        assertEquals(3, touch(5));
     }
 
     @Test

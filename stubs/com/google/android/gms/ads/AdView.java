@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: a banner that shows a solid placeholder once loaded.
+// Stand-in for the Mobile Ads SDK: a banner, grey once loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,24 +1,29 @@
-// Stand-in for the Mobile Ads SDK: an interstitial that loads at once and is used up when shown.
+// Stand-in for the Mobile Ads SDK: an interstitial that takes a second to load.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.SystemClock;
 
 public class InterstitialAd {
-    private boolean loaded;
+    private long loadedAt;
 
     public InterstitialAd(Context context) {}
 
     public void setAdUnitId(String adUnitId) {}
 
     public void loadAd(AdRequest request) {
-        loaded = true;
+        loadedAt = SystemClock.uptimeMillis() + 1000;
+    }
+
+    public boolean isLoading() {
+        return SystemClock.uptimeMillis() < loadedAt;
     }
 
     public boolean isLoaded() {
-        return loaded;
+        return loadedAt > 0 && !isLoading();
     }
 
     public void show() {
-        loaded = false;
+        loadedAt = 0;
     }
 }

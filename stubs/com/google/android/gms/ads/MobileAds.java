@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK; no ad service to set up.
+// Stand-in for the Mobile Ads SDK: nothing to set up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
